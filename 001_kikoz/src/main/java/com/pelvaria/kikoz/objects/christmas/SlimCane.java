@@ -1,0 +1,9 @@
+package com.pelvaria.kikoz.objects.christmas;
+
+import com.pelvaria.kikoz.objects.HorizontalDecoration;
+
+public class SlimCane extends HorizontalDecoration {
+    public SlimCane(Properties properties) {
+        super(properties, 6, 0, 6, 10, 16, 10);
+    }
+}

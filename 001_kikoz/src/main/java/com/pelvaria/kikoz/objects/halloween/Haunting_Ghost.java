@@ -1,0 +1,9 @@
+package com.pelvaria.kikoz.objects.halloween;
+
+import com.pelvaria.kikoz.objects.ToggleDecoration;
+
+public class Haunting_Ghost extends ToggleDecoration {
+    public Haunting_Ghost(Properties properties) {
+        super(properties, 3, 0, 3, 13, 14, 13);
+    }
+}

@@ -1,0 +1,9 @@
+package com.pelvaria.kikoz.objects.halloween;
+
+import com.pelvaria.kikoz.objects.ToggleDecoration;
+
+public class SleepingBat extends ToggleDecoration {
+    public SleepingBat(Properties properties) {
+        super(properties, 4, 0, 6, 12, 8, 10);
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for the game's StateDefinition (host stand-in, see README): the properties a block's
+// states carry.
+package net.minecraft.world.level.block.state;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.block.state.properties.Property;
+
+public final class StateDefinition<O, S> {
+    private final O owner;
+    private final List<Property<?>> properties;
+    private final BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory;
+
+    private StateDefinition(O owner, List<Property<?>> properties, BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+        this.owner = owner;
+        this.properties = List.copyOf(properties);
+        this.factory = factory;
+    }
+
+    /** A state with every property at its first value. */
+    public S any() {
+        Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
+        properties.forEach(property -> values.put(property, property.getPossibleValues().get(0)));
+        return factory.apply(owner, values);
+    }
+
+    public static final class Builder<O, S> {
+        private final O owner;
+        private final List<Property<?>> properties = new ArrayList<>();
+
+        public Builder(O owner) {
+            this.owner = owner;
+        }
+
+        public Builder<O, S> add(Property<?>... added) {
+            for (Property<?> property : added) {
+                if (properties.stream().anyMatch(p -> p.getName().equals(property.getName()))) {
+                    throw new IllegalArgumentException(owner + " has more than one property named " + property.getName());
+                }
+                properties.add(property);
+            }
+            return this;
+        }
+
+        public StateDefinition<O, S> create(BiFunction<O, Map<Property<?>, Comparable<?>>, S> factory) {
+            return new StateDefinition<>(owner, properties, factory);
+        }
+    }
+}
