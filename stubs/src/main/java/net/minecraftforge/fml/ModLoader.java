@@ -4,7 +4,9 @@
 // running side, fires registration (blocks, then items, then creative tabs), then the setup events.
 package net.minecraftforge.fml;
 
+import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -25,6 +27,7 @@ import java.util.jar.JarFile;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
@@ -58,7 +61,7 @@ public final class ModLoader {
             List<Class<?>> subscribers = new ArrayList<>();
             for (URL metadata : Collections.list(loader.getResources("META-INF/mods.toml"))) {
                 Set<String> declared;
-                try (var in = metadata.openStream()) {
+                try (InputStream in = metadata.openStream()) {
                     declared = MOD_ID.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8)).results()
                             .map(match -> match.group(1)).collect(Collectors.toSet());
                 }
@@ -144,12 +147,12 @@ public final class ModLoader {
         List<String> files;
         if (metadata.openConnection() instanceof JarURLConnection connection) {
             try (JarFile jar = new JarFile(Path.of(connection.getJarFileURL().toURI()).toFile())) {
-                files = jar.stream().map(entry -> entry.getName()).toList();
+                files = jar.stream().map(ZipEntry::getName).toList();
             }
         } else {
             Path root = Path.of(metadata.toURI()).getParent().getParent();
             try (Stream<Path> walk = Files.walk(root)) {
-                files = walk.map(file -> root.relativize(file).toString().replace(java.io.File.separatorChar, '/')).toList();
+                files = walk.map(file -> root.relativize(file).toString().replace(File.separatorChar, '/')).toList();
             }
         }
         return files.stream().filter(name -> name.endsWith(".class") && !name.endsWith("module-info.class"))
