@@ -24,7 +24,7 @@ public final class Registry<T> {
     }
 
     @SuppressWarnings("unchecked")
-    public static synchronized <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
+    public static <T> Registry<T> of(ResourceKey<? extends Registry<T>> key) {
         return (Registry<T>) REGISTRIES.computeIfAbsent(key, k -> new Registry<>(key));
     }
 

@@ -22,7 +22,7 @@ public final class Language {
         return INSTANCE;
     }
 
-    public synchronized void load(String namespace) {
+    public void load(String namespace) {
         String path = "assets/" + namespace + "/lang/en_us.json";
         try (InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(path)) {
             if (in == null) {
@@ -37,7 +37,7 @@ public final class Language {
         }
     }
 
-    public synchronized String getOrDefault(String key) {
+    public String getOrDefault(String key) {
         return translations.getOrDefault(key, key);
     }
 

@@ -2,15 +2,15 @@
 // each block, solid unless set.
 package net.minecraft.client.renderer;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public final class ItemBlockRenderTypes {
-    private static final Map<Block, ChunkSectionLayer> LAYERS = new ConcurrentHashMap<>();
+    private static final Map<Block, ChunkSectionLayer> LAYERS = new HashMap<>();
 
     private ItemBlockRenderTypes() {
     }

@@ -8,7 +8,7 @@ public final class BusGroup {
     private final Map<Class<?>, EventBus<?>> buses = new HashMap<>();
 
     @SuppressWarnings("unchecked")
-    synchronized <E> EventBus<E> busFor(Class<E> eventType) {
+    <E> EventBus<E> busFor(Class<E> eventType) {
         return (EventBus<E>) buses.computeIfAbsent(eventType, type -> new EventBus<>());
     }
 }

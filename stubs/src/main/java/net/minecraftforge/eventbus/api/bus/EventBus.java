@@ -2,12 +2,12 @@
 // bus group, called in the order they were added.
 package net.minecraftforge.eventbus.api.bus;
 
+import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 public final class EventBus<E> {
-    private final List<Consumer<E>> listeners = new CopyOnWriteArrayList<>();
+    private final List<Consumer<E>> listeners = new ArrayList<>();
 
     EventBus() {
     }

@@ -37,12 +37,7 @@ public final class StateDefinition<O, S> {
         }
 
         public Builder<O, S> add(Property<?>... added) {
-            for (Property<?> property : added) {
-                if (properties.stream().anyMatch(p -> p.getName().equals(property.getName()))) {
-                    throw new IllegalArgumentException(owner + " has more than one property named " + property.getName());
-                }
-                properties.add(property);
-            }
+            properties.addAll(List.of(added));
             return this;
         }
 
