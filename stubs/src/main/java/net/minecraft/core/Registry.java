@@ -4,7 +4,6 @@ package net.minecraft.core;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -17,7 +16,6 @@ public final class Registry<T> {
 
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-    private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
 
     private Registry(ResourceKey<? extends Registry<T>> key) {
         this.key = key;
@@ -37,15 +35,10 @@ public final class Registry<T> {
             throw new IllegalStateException("Duplicate id " + id + " in registry " + key.location());
         }
         byId.put(id, value);
-        ids.put(value, id);
     }
 
     public T getValue(ResourceLocation id) {
         return byId.get(id);
-    }
-
-    public ResourceLocation getKey(T value) {
-        return ids.get(value);
     }
 
     public Set<ResourceLocation> keySet() {
