@@ -71,7 +71,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
-import net.minecraft.world.phys.AABB;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -2133,19 +2132,19 @@ public class BlockInit {
                             .strength(0.1F)
                             .requiresCorrectToolForDrops()
                             .sound(SoundType.SNOW)
-                            .isViewBlocking((state, reader, pos, box) -> BlockInit.isViewBlockingLayers(state, reader, pos, box))
+                            .isViewBlocking((state, reader, pos) -> BlockInit.isViewBlockingLayers(state, reader, pos))
                             .pushReaction(PushReaction.POPPED)
                             .setId(BLOCKS.key("unmeltable_snow"))
             )
     );
 
     // Only a full stack of snow layers blocks the view
-    private static boolean isViewBlockingLayers(BlockState state, BlockGetter reader, BlockPos pos, AABB box) {
+    private static boolean isViewBlockingLayers(BlockState state, BlockGetter reader, BlockPos pos) {
         // This predicate is reached only through the unmeltable_snow properties, so the state
         // always comes from that block. The state must carry SnowLayerBlock.LAYERS, because
         // getValue throws on a state without that property. LAYERS runs from 1 to 8, so ">= 8" is
         // true only at 8. With 7 layers the block does not block the view, and with 8 it does. The
-        // reader, position and box are taken only to match the isViewBlocking predicate signature.
+        // reader and position are taken only to match the isViewBlocking predicate signature.
         return state.getValue(SnowLayerBlock.LAYERS) >= 8;
     }
 

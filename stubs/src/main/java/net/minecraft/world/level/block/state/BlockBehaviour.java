@@ -49,10 +49,9 @@ public abstract class BlockBehaviour {
         NONE, XZ, XYZ
     }
 
-    /** The four-argument form the mod calls: state, level, position and the state's shape box. */
     @FunctionalInterface
     public interface StatePredicate {
-        boolean test(BlockState state, BlockGetter level, BlockPos pos, AABB box);
+        boolean test(BlockState state, BlockGetter level, BlockPos pos);
     }
 
     public static class Properties {
@@ -70,7 +69,7 @@ public abstract class BlockBehaviour {
         PushReaction pushReaction = PushReaction.NORMAL;
         OffsetType offsetType = OffsetType.NONE;
         ToIntFunction<BlockState> lightEmission = state -> 0;
-        StatePredicate isViewBlocking = (state, level, pos, box) -> state.getBlock().properties().hasCollision && box.equals(FULL_BLOCK);
+        StatePredicate isViewBlocking = (state, level, pos) -> state.getBlock().properties().hasCollision && state.getShape(level, pos).bounds().equals(FULL_BLOCK);
 
         public static Properties of() {
             return new Properties();

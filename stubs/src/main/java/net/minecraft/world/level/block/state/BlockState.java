@@ -65,7 +65,7 @@ public final class BlockState {
     }
 
     public boolean isViewBlocking(BlockGetter level, BlockPos pos) {
-        return block.properties().isViewBlocking.test(this, level, pos, getShape(level, pos).bounds());
+        return block.properties().isViewBlocking.test(this, level, pos);
     }
 
     @Override
