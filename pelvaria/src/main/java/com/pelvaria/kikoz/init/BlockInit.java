@@ -288,7 +288,7 @@ public class BlockInit {
      */
     public static final RegistryObject<Block> LIT_FRIENDLY_PUMPKIN = BLOCKS.register("lit_friendly_pumpkin",
             () -> new CarvedPumpkinBlock(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_ORANGE)
-                    .strength(1.0F).sound(SoundType.WOOD).lightLevel((Blockstate) -> 15)
+                    .strength(1.0F).sound(SoundType.WOOD).lightLevel(state -> 15)
                     .setId(BlockInit.BLOCKS.key("lit_friendly_pumpkin"))));
 
     /**
@@ -299,7 +299,7 @@ public class BlockInit {
                     .strength(1.0F).sound(SoundType.WOOD).setId(BlockInit.BLOCKS.key("carved_screaming_pumpkin"))));
     public static final RegistryObject<Block> LIT_SCREAMING_PUMPKIN = BLOCKS.register("lit_screaming_pumpkin",
             () -> new CarvedPumpkinBlock(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_ORANGE)
-                    .strength(1.0F).sound(SoundType.WOOD).lightLevel((Blockstate) -> 15)
+                    .strength(1.0F).sound(SoundType.WOOD).lightLevel(state -> 15)
                     .setId(BlockInit.BLOCKS.key("lit_screaming_pumpkin"))));
 
     /**
@@ -310,7 +310,7 @@ public class BlockInit {
                     .strength(1.0F).sound(SoundType.WOOD).setId(BlockInit.BLOCKS.key("carved_evil_pumpkin"))));
     public static final RegistryObject<Block> LIT_EVIL_PUMPKIN = BLOCKS.register("lit_evil_pumpkin",
             () -> new CarvedPumpkinBlock(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_ORANGE)
-                    .strength(1.0F).sound(SoundType.WOOD).lightLevel((Blockstate) -> 15)
+                    .strength(1.0F).sound(SoundType.WOOD).lightLevel(state -> 15)
                     .setId(BlockInit.BLOCKS.key("lit_evil_pumpkin"))));
 
     /**
@@ -321,7 +321,7 @@ public class BlockInit {
                     .strength(1.0F).sound(SoundType.WOOD).setId(BlockInit.BLOCKS.key("carved_shocked_pumpkin"))));
     public static final RegistryObject<Block> LIT_SHOCKED_PUMPKIN = BLOCKS.register("lit_shocked_pumpkin",
             () -> new CarvedPumpkinBlock(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_ORANGE)
-                    .strength(1.0F).sound(SoundType.WOOD).lightLevel((Blockstate) -> 15)
+                    .strength(1.0F).sound(SoundType.WOOD).lightLevel(state -> 15)
                     .setId(BlockInit.BLOCKS.key("lit_shocked_pumpkin"))));
 
     /**
@@ -332,7 +332,7 @@ public class BlockInit {
                     .strength(1.0F).sound(SoundType.WOOD).setId(BlockInit.BLOCKS.key("carved_smile_pumpkin"))));
     public static final RegistryObject<Block> LIT_SMILE_PUMPKIN = BLOCKS.register("lit_smile_pumpkin",
             () -> new CarvedPumpkinBlock(BlockBehaviour.Properties.of().mapColor(MapColor.COLOR_ORANGE)
-                    .strength(1.0F).sound(SoundType.WOOD).lightLevel((Blockstate) -> 15)
+                    .strength(1.0F).sound(SoundType.WOOD).lightLevel(state -> 15)
                     .setId(BlockInit.BLOCKS.key("lit_smile_pumpkin"))));
 
     /**
