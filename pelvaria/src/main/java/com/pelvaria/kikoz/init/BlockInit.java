@@ -2142,10 +2142,11 @@ public class BlockInit {
     private static boolean isViewBlockingLayers(BlockState state, BlockGetter reader, BlockPos pos) {
         // This predicate is reached only through the unmeltable_snow properties, so the state
         // always comes from that block. The state must carry SnowLayerBlock.LAYERS, because
-        // getValue throws on a state without that property. LAYERS runs from 1 to 8, so ">= 8" is
-        // true only at 8. With 7 layers the block does not block the view, and with 8 it does. The
-        // reader and position are taken only to match the isViewBlocking predicate signature.
-        return state.getValue(SnowLayerBlock.LAYERS) >= 8;
+        // getValue throws on a state without that property. LAYERS runs from 1 to MAX_HEIGHT (8),
+        // so ">= MAX_HEIGHT" is true only at 8. With 7 layers the block does not block the view,
+        // and with 8 it does. The reader and position are taken only to match the isViewBlocking
+        // predicate signature.
+        return state.getValue(SnowLayerBlock.LAYERS) >= SnowLayerBlock.MAX_HEIGHT;
     }
 
 }

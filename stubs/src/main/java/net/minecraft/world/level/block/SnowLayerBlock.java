@@ -14,6 +14,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class SnowLayerBlock extends Block {
+    public static final int MAX_HEIGHT = 8;
     public static final Property<Integer> LAYERS = BlockStateProperties.LAYERS;
 
     public SnowLayerBlock(Properties properties) {
